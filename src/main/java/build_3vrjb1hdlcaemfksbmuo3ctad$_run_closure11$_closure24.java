@@ -1,0 +1,106 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.lang.Reference;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure11$_closure24 extends Closure implements GeneratedClosure, ScriptOrigin {
+
+public build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure11$_closure24(Object _outerInstance, Object _thisObject, Reference changeLog, Reference dbEndpoint, Reference dbPort, Reference dbName, Reference dbUser, Reference dbPassword) {
+super(_outerInstance, _thisObject);
+this.changeLog = changeLog;
+this.dbEndpoint = dbEndpoint;
+this.dbPort = dbPort;
+this.dbName = dbName;
+this.dbUser = dbUser;
+this.dbPassword = dbPassword;
+}
+
+public Object doCall(Object it) {
+    return $getCallSiteArray()[0].callCurrent(this, new build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure11$_closure24$_closure25(this, getThisObject(),changeLog,dbEndpoint,dbPort,dbName,dbUser,dbPassword));
+}
+
+@Generated
+public Object getChangeLog() {$getCallSiteArray();
+return changeLog.get();}
+
+@Generated
+public Object getDbEndpoint() {$getCallSiteArray();
+return dbEndpoint.get();}
+
+@Generated
+public Object getDbPort() {$getCallSiteArray();
+return dbPort.get();}
+
+@Generated
+public Object getDbName() {$getCallSiteArray();
+return dbName.get();}
+
+@Generated
+public Object getDbUser() {$getCallSiteArray();
+return dbUser.get();}
+
+@Generated
+public Object getDbPassword() {$getCallSiteArray();
+return dbPassword.get();}
+
+@Generated
+public Object doCall() {$getCallSiteArray(); return doCall(null);  }
+
+protected MetaClass $getStaticMetaClass() {
+    if (getClass() != build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure11$_closure24.class) {
+        return ScriptBytecodeAdapter.initMetaClass(this);
+    } else {
+        ClassInfo info = $staticClassInfo;
+        if (info == null) {
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
+        }
+        return info.getMetaClass();
+    }
+}
+
+private Reference changeLog;
+private Reference dbEndpoint;
+private Reference dbPort;
+private Reference dbName;
+private Reference dbUser;
+private Reference dbPassword;
+private static  ClassInfo $staticClassInfo;
+public static transient  boolean __$stMC;
+private static java.lang.ref.SoftReference $callSiteArray;
+private static void $createCallSiteArray_1(String[] array) { array[0]="main"; }
+private static CallSiteArray $createCallSiteArray() { String[] array = new String[1]; $createCallSiteArray_1(array);  return new CallSiteArray(build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure11$_closure24.class, array); }
+
+private static CallSite[] $getCallSiteArray() {
+    CallSiteArray callSites;
+    if ($callSiteArray == null || (callSites = (CallSiteArray) $callSiteArray.get()) == null) {
+        callSites = $instrumentedCallSiteArray();
+        $callSiteArray = new SoftReference(callSites);
+    }
+   return callSites.array;
+}
+ static private CallSiteArray $instrumentedCallSiteArray() {
+    CallSiteArray callSiteArray = $createCallSiteArray();
+    Instrumented.groovyCallSites(callSiteArray);
+    return callSiteArray;
+}
+@Override
+
+public String getOriginalClassName() {
+return "_BuildScript_$_run_closure11$_closure24";
+}
+@Override
+
+public  String getContentHash() {
+return "bea0ada67583cfb28f7af7b621566dc0";
+}
+}

@@ -1,0 +1,83 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure7
+    extends Closure
+    implements GeneratedClosure,
+               ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_$_run_closure7";
+    private static final String signature = "7181dfbaef67b504332f77efb1fd4d8a";
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    public String getOriginalClassName() {return originalClassName; }
+    public String getContentHash() {return signature; }
+
+    public build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure7(final Object _outerInstance, final Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
+    public Object doCall(final Object it) {
+        final CallSite[] $lCallSiteArray = $getCallSiteArray();
+        $lCallSiteArray[0].callCurrent(this, (Object) $lCallSiteArray[1].callGroovyObjectGetProperty((Object) this));
+        $lCallSiteArray[2].callCurrent(this, (Object) $lCallSiteArray[3].callGroovyObjectGetProperty((Object) this));
+        final Object _doCall_result = $lCallSiteArray[4].callCurrent(this, (Object) new build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure7$_closure18((Object) this, this.getThisObject()));
+        return _doCall_result;
+    }
+    @Generated()
+    public Object doCall() { $getCallSiteArray(); return (Object) this.doCall((Object) null); }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure7.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        final ClassInfo classInfo = build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure7.$staticClassInfo;
+        if (classInfo == null) {
+            build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure7.$staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+            return build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure7.$staticClassInfo.getMetaClass();
+        }
+        return classInfo.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(final String[] array) {
+        array[0] = "dependsOn";
+        array[1] = "test";
+        array[2] = "executionData";
+        array[3] = "test";
+        array[4] = "reports";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        final String[] array = new String[5];
+        $createCallSiteArray_1(array);
+        return new CallSiteArray(build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure7.class, array);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray callSiteArray;
+        if (build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure7.$callSiteArray == null || (callSiteArray = (CallSiteArray) build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure7.$callSiteArray.get()) == null) {
+            callSiteArray = $instrumentedCallSiteArray();
+            build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure7.$callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+        }
+        return callSiteArray.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        final CallSiteArray callSiteArray = $createCallSiteArray();
+        Instrumented.groovyCallSites(callSiteArray);
+        return callSiteArray;
+    }
+}
