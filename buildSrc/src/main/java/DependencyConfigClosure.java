@@ -31,14 +31,14 @@ public final class DependencyConfigClosure extends Closure implements GeneratedC
     }
     
     // itestCompile extends testCompile, itestRuntime extends testRuntime
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].call(sites[1].callGroovyObjectGetProperty(this), sites[2].callGroovyObjectGetProperty(this));
         return sites[3].call(sites[4].callGroovyObjectGetProperty(this), sites[5].callGroovyObjectGetProperty(this));
     }
     
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
@@ -65,7 +65,7 @@ public final class DependencyConfigClosure extends Closure implements GeneratedC
         names[5]="testRuntime";
     }
     
-    private static CallSiteArray $createCallSiteArray() {
+    private static CallSiteArray $newCallSiteArray() {
         String[] names = new String[6];
         DependencyConfigClosure.$createCallSiteArray_1(names);
         return new CallSiteArray(DependencyConfigClosure.class, names);
@@ -82,7 +82,7 @@ public final class DependencyConfigClosure extends Closure implements GeneratedC
     }
     
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray array = $createCallSiteArray();
+        CallSiteArray array = $newCallSiteArray();
         Instrumented.groovyCallSites(array);
         return array;
     }

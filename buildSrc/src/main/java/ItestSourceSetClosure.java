@@ -28,17 +28,17 @@ public final class ItestSourceSetClosure extends Closure implements GeneratedClo
     }
 
     public ItestSourceSetClosure(Object owner, Object thisObject) {
-        $getCallSiteArray();
         super(owner, thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this, new ItestSourceSetConfigClosure(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
@@ -58,7 +58,7 @@ public final class ItestSourceSetClosure extends Closure implements GeneratedClo
         names[0] = "itest";
     }
 
-    private static CallSiteArray $createCallSiteArray() {
+    private static CallSiteArray $newCallSiteArray() {
         String[] names = new String[1];
         $createCallSiteArray_1(names);
         return new CallSiteArray(ItestSourceSetClosure.class, names);
@@ -75,7 +75,7 @@ public final class ItestSourceSetClosure extends Closure implements GeneratedClo
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray array = $createCallSiteArray();
+        CallSiteArray array = $newCallSiteArray();
         Instrumented.groovyCallSites(array);
         return array;
     }

@@ -28,11 +28,11 @@ public final class ItestSourceSetConfigClosure extends Closure implements Genera
     }
 
     public ItestSourceSetConfigClosure(Object owner, Object thisObject) {
-        $getCallSiteArray();
         super(owner, thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].call(sites[1].callGroovyObjectGetProperty(this), sites[2].callCurrent(this, "src/itest/java"));
         sites[3].call(sites[4].callGroovyObjectGetProperty(this), sites[5].callCurrent(this, "src/itest/resources"));
@@ -44,7 +44,7 @@ public final class ItestSourceSetConfigClosure extends Closure implements Genera
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
@@ -82,7 +82,7 @@ public final class ItestSourceSetConfigClosure extends Closure implements Genera
         names[18] = "compileClasspath";
     }
 
-    private static CallSiteArray $createCallSiteArray() {
+    private static CallSiteArray $newCallSiteArray() {
         String[] names = new String[19];
         $createCallSiteArray_1(names);
         return new CallSiteArray(ItestSourceSetConfigClosure.class, names);
@@ -99,7 +99,7 @@ public final class ItestSourceSetConfigClosure extends Closure implements Genera
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray array = $createCallSiteArray();
+        CallSiteArray array = $newCallSiteArray();
         Instrumented.groovyCallSites(array);
         return array;
     }

@@ -28,11 +28,11 @@ public final class ItestTestTaskClosure extends Closure implements GeneratedClos
     }
 
     public ItestTestTaskClosure(Object owner, Object thisObject) {
-        $getCallSiteArray();
         super(owner, thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         Object testClassesDirs = sites[0].callGetProperty(sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this))));
         ScriptBytecodeAdapter.setGroovyObjectProperty(testClassesDirs, ItestTestTaskClosure.class, this, "testClassesDirs");
@@ -42,7 +42,7 @@ public final class ItestTestTaskClosure extends Closure implements GeneratedClos
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
@@ -68,7 +68,7 @@ public final class ItestTestTaskClosure extends Closure implements GeneratedClos
         names[6] = "sourceSets";
     }
 
-    private static CallSiteArray $createCallSiteArray() {
+    private static CallSiteArray $newCallSiteArray() {
         String[] names = new String[7];
         $createCallSiteArray_1(names);
         return new CallSiteArray(ItestTestTaskClosure.class, names);
@@ -85,7 +85,7 @@ public final class ItestTestTaskClosure extends Closure implements GeneratedClos
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray array = $createCallSiteArray();
+        CallSiteArray array = $newCallSiteArray();
         Instrumented.groovyCallSites(array);
         return array;
     }

@@ -28,18 +28,18 @@ public final class RepositoriesClosure extends Closure implements GeneratedClosu
     }
 
     public RepositoriesClosure(Object owner, Object thisObject) {
-        $getCallSiteArray();
         super(owner, thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this);
-        return sites[1].callCurrent(this, new MavenRepositoryClosure(this, this.getThisObject()));
+        return sites[1].callCurrent(this, new build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure2$_closure14(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
@@ -60,7 +60,7 @@ public final class RepositoriesClosure extends Closure implements GeneratedClosu
         names[1] = "maven";
     }
 
-    private static CallSiteArray $createCallSiteArray() {
+    private static CallSiteArray $newCallSiteArray() {
         String[] names = new String[2];
         $createCallSiteArray_1(names);
         return new CallSiteArray(RepositoriesClosure.class, names);
@@ -77,7 +77,7 @@ public final class RepositoriesClosure extends Closure implements GeneratedClosu
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray array = $createCallSiteArray();
+        CallSiteArray array = $newCallSiteArray();
         Instrumented.groovyCallSites(array);
         return array;
     }

@@ -28,11 +28,11 @@ public final class SonarPropertiesClosure extends Closure implements GeneratedCl
     }
 
     public SonarPropertiesClosure(Object owner, Object thisObject) {
-        $getCallSiteArray();
         super(owner, thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "sonar.coverage.exclusions", "**/*Application.java,**/*Config.java,**/AuditorAwareImpl.java");
         sites[1].callCurrent(this, "sonar.zaproxy.reportPath", "reports/zap.xml");
@@ -40,7 +40,7 @@ public final class SonarPropertiesClosure extends Closure implements GeneratedCl
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
@@ -62,7 +62,7 @@ public final class SonarPropertiesClosure extends Closure implements GeneratedCl
         names[2] = "property";
     }
 
-    private static CallSiteArray $createCallSiteArray() {
+    private static CallSiteArray $newCallSiteArray() {
         String[] names = new String[3];
         $createCallSiteArray_1(names);
         return new CallSiteArray(SonarPropertiesClosure.class, names);
@@ -79,7 +79,7 @@ public final class SonarPropertiesClosure extends Closure implements GeneratedCl
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray array = $createCallSiteArray();
+        CallSiteArray array = $newCallSiteArray();
         Instrumented.groovyCallSites(array);
         return array;
     }

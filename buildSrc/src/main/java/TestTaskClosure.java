@@ -31,7 +31,7 @@ public final class TestTaskClosure extends Closure implements GeneratedClosure, 
     }
     
     // dependsOn test; executionData test; violationRules { ... }
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, sites[1].callGroovyObjectGetProperty(this));
         sites[2].callCurrent(this, sites[3].callGroovyObjectGetProperty(this));
@@ -39,7 +39,7 @@ public final class TestTaskClosure extends Closure implements GeneratedClosure, 
     }
     
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
@@ -65,7 +65,7 @@ public final class TestTaskClosure extends Closure implements GeneratedClosure, 
         names[4]="violationRules";
     }
     
-    private static CallSiteArray $createCallSiteArray() {
+    private static CallSiteArray $newCallSiteArray() {
         String[] names = new String[5];
         TestTaskClosure.$createCallSiteArray_1(names);
         return new CallSiteArray(TestTaskClosure.class, names);
@@ -82,7 +82,7 @@ public final class TestTaskClosure extends Closure implements GeneratedClosure, 
     }
     
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray array = $createCallSiteArray();
+        CallSiteArray array = $newCallSiteArray();
         Instrumented.groovyCallSites(array);
         return array;
     }

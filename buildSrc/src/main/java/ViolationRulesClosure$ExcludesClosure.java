@@ -32,17 +32,17 @@ public final class ViolationRulesClosure$ExcludesClosure extends Closure impleme
     }
     
     // Class-level rule with a limit, excluding the listed classes
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty("CLASS", ViolationRulesClosure$ExcludesClosure.class, this, "element");
-        sites[0].callCurrent(this, new ViolationRulesClosure$ExcludesClosure$ElementClosure(this, this.getThisObject()));
+        sites[0].callCurrent(this, new build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure8$_closure19$_closure21$_closure23(this, this.getThisObject()));
         List excludes = ScriptBytecodeAdapter.createList(new Object[]{"net.steampunkfoundry.techdemo.service1.config.listener.CustomRevisionEntityListener", "net.steampunkfoundry.techdemo.service1.controller.CaseController", "net.steampunkfoundry.techdemo.service1.pdf.PdfGenerator"});
         ScriptBytecodeAdapter.setGroovyObjectProperty(excludes, ViolationRulesClosure$ExcludesClosure.class, this, "excludes");
         return excludes;
     }
     
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
@@ -64,7 +64,7 @@ public final class ViolationRulesClosure$ExcludesClosure extends Closure impleme
         names[0]="limit";
     }
     
-    private static CallSiteArray $createCallSiteArray() {
+    private static CallSiteArray $newCallSiteArray() {
         String[] names = new String[1];
         ViolationRulesClosure$ExcludesClosure.$createCallSiteArray_1(names);
         return new CallSiteArray(ViolationRulesClosure$ExcludesClosure.class, names);
@@ -81,7 +81,7 @@ public final class ViolationRulesClosure$ExcludesClosure extends Closure impleme
     }
     
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray array = $createCallSiteArray();
+        CallSiteArray array = $newCallSiteArray();
         Instrumented.groovyCallSites(array);
         return array;
     }

@@ -32,14 +32,14 @@ public final class ViolationRulesClosure extends Closure implements GeneratedClo
     }
     
     // Declares two rules inside violationRules
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, new ViolationRulesClosure$RuleClosure(this, this.getThisObject()));
+        sites[0].callCurrent(this, new build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure8$_closure19$_closure20(this, this.getThisObject()));
         return sites[1].callCurrent(this, new ViolationRulesClosure$ExcludesClosure(this, this.getThisObject()));
     }
     
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
@@ -62,7 +62,7 @@ public final class ViolationRulesClosure extends Closure implements GeneratedClo
         names[1]="rule";
     }
     
-    private static CallSiteArray $createCallSiteArray() {
+    private static CallSiteArray $newCallSiteArray() {
         String[] names = new String[2];
         ViolationRulesClosure.$createCallSiteArray_1(names);
         return new CallSiteArray(ViolationRulesClosure.class, names);
@@ -79,7 +79,7 @@ public final class ViolationRulesClosure extends Closure implements GeneratedClo
     }
     
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray array = $createCallSiteArray();
+        CallSiteArray array = $newCallSiteArray();
         Instrumented.groovyCallSites(array);
         return array;
     }

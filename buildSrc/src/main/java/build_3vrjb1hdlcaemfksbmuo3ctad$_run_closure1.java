@@ -32,7 +32,7 @@ public final class build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure1 extends Closure
       $getCallSiteArray();
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       $getCallSiteArray();
       ScriptBytecodeAdapter.setGroovyObjectProperty("owasp.suppression.xml", build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure1.class, this, "suppressionFile");
       int owasp = 4;
@@ -41,7 +41,7 @@ public final class build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure1 extends Closure
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }
@@ -60,7 +60,7 @@ public final class build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure1 extends Closure
       }
    }
 
-   private static CallSiteArray $createCallSiteArray() {
+   private static CallSiteArray $newCallSiteArray() {
       String[] names = new String[0];
       return new CallSiteArray(build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure1.class, names);
    }
@@ -77,7 +77,7 @@ public final class build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure1 extends Closure
    }
 
    private static CallSiteArray $instrumentedCallSiteArray() {
-      CallSiteArray array = $createCallSiteArray();
+      CallSiteArray array = $newCallSiteArray();
       Instrumented.groovyCallSites(array);
       return array;
    }

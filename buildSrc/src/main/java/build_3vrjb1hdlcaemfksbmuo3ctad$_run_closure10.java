@@ -32,7 +32,7 @@ public final class build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure10 extends Closur
       $getCallSiteArray();
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, "8.34");
       sites[1].callCurrent(this, sites[2].callCurrent(this, "config/checkstyle/google_checks.xml"));
@@ -42,7 +42,7 @@ public final class build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure10 extends Closur
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }
@@ -67,7 +67,7 @@ public final class build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure10 extends Closur
       names[2] = "file";
    }
 
-   private static CallSiteArray $createCallSiteArray() {
+   private static CallSiteArray $newCallSiteArray() {
       String[] names = new String[3];
       $createCallSiteArray_1(names);
       return new CallSiteArray(build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure10.class, names);
@@ -85,7 +85,7 @@ public final class build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure10 extends Closur
    }
 
    private static CallSiteArray $instrumentedCallSiteArray() {
-      CallSiteArray array = $createCallSiteArray();
+      CallSiteArray array = $newCallSiteArray();
       Instrumented.groovyCallSites(array);
       return array;
    }

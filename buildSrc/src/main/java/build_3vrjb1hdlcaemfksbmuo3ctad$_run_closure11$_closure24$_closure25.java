@@ -45,7 +45,7 @@ public final class build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure11$_closure24$_cl
       this.dbPassword = dbPassword;
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, this.changeLog.get());
       sites[1].callCurrent(this, sites[2].call(sites[3].call(sites[4].call(sites[5].call(sites[6].call("jdbc:postgresql://", this.dbEndpoint.get()), ":"), this.dbPort.get()), "/"), this.dbName.get()));
@@ -91,7 +91,7 @@ public final class build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure11$_closure24$_cl
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }
@@ -123,7 +123,7 @@ public final class build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure11$_closure24$_cl
       names[9] = "logLevel";
    }
 
-   private static CallSiteArray $createCallSiteArray() {
+   private static CallSiteArray $newCallSiteArray() {
       String[] names = new String[10];
       $createCallSiteArray_1(names);
       return new CallSiteArray(build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure11$_closure24$_closure25.class, names);
@@ -141,7 +141,7 @@ public final class build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure11$_closure24$_cl
    }
 
    private static CallSiteArray $instrumentedCallSiteArray() {
-      CallSiteArray array = $createCallSiteArray();
+      CallSiteArray array = $newCallSiteArray();
       Instrumented.groovyCallSites(array);
       return array;
    }

@@ -25,7 +25,7 @@ this.dbUser = dbUser;
 this.dbPassword = dbPassword;
 }
 
-public Object doCall(Object it) {
+public Object doCall(Object it) throws Throwable {
     return $getCallSiteArray()[0].callCurrent(this, new build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure11$_closure24(this, getThisObject(),changeLog,dbEndpoint,dbPort,dbName,dbUser,dbPassword));
 }
 
@@ -54,7 +54,7 @@ public Object getDbPassword() {$getCallSiteArray();
 return dbPassword.get();}
 
 @Generated
-public Object doCall() {$getCallSiteArray(); return doCall(null);  }
+public Object doCall() throws Throwable {$getCallSiteArray(); return doCall(null);  }
 
 protected MetaClass $getStaticMetaClass() {
     if (getClass() != build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure11.class) {
@@ -78,7 +78,7 @@ private static  ClassInfo $staticClassInfo;
 public static transient  boolean __$stMC;
 private static java.lang.ref.SoftReference $callSiteArray;
 private static void $createCallSiteArray_1(String[] array) { array[0]="activities"; }
-private static CallSiteArray $createCallSiteArray() { String[] array = new String[1]; $createCallSiteArray_1(array);  return new CallSiteArray(build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure11.class, array); }
+private static CallSiteArray $newCallSiteArray() { String[] array = new String[1]; $createCallSiteArray_1(array);  return new CallSiteArray(build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure11.class, array); }
 
 private static CallSite[] $getCallSiteArray() {
     CallSiteArray callSites;
@@ -89,7 +89,7 @@ private static CallSite[] $getCallSiteArray() {
    return callSites.array;
 }
  static private CallSiteArray $instrumentedCallSiteArray() {
-    CallSiteArray callSiteArray = $createCallSiteArray();
+    CallSiteArray callSiteArray = $newCallSiteArray();
     Instrumented.groovyCallSites(callSiteArray);
     return callSiteArray;
 }

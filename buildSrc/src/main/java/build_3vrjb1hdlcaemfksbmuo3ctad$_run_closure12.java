@@ -18,13 +18,13 @@ public build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure12(Object _outerInstance, Obj
 super(_outerInstance, _thisObject);
 }
 
-public Object doCall(Object it) {
+public Object doCall(Object it) throws Throwable {
     CallSite[] __attr_systemProperties_call_site = $getCallSiteArray();
     return __attr_systemProperties_call_site[0].callCurrent(this, __attr_systemProperties_call_site[1].callGetProperty(System.class));
 }
 
 @Generated
-public Object doCall() {$getCallSiteArray(); return doCall(null);  }
+public Object doCall() throws Throwable {$getCallSiteArray(); return doCall(null);  }
 
 protected MetaClass $getStaticMetaClass() {
     if (getClass() != build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure12.class) {
@@ -42,7 +42,7 @@ private static  ClassInfo $staticClassInfo;
 public static transient  boolean __$stMC;
 private static java.lang.ref.SoftReference $callSiteArray;
 private static void $createCallSiteArray_1(String[] array) { array[0]="systemProperties"; array[1]="properties"; }
-private static CallSiteArray $createCallSiteArray() { String[] array = new String[2]; $createCallSiteArray_1(array);  return new CallSiteArray(build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure12.class, array); }
+private static CallSiteArray $newCallSiteArray() { String[] array = new String[2]; $createCallSiteArray_1(array);  return new CallSiteArray(build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure12.class, array); }
 
 private static CallSite[] $getCallSiteArray() {
     CallSiteArray callSites;
@@ -53,7 +53,7 @@ private static CallSite[] $getCallSiteArray() {
    return callSites.array;
 }
  static private CallSiteArray $instrumentedCallSiteArray() {
-    CallSiteArray callSiteArray = $createCallSiteArray();
+    CallSiteArray callSiteArray = $newCallSiteArray();
     Instrumented.groovyCallSites(callSiteArray);
     return callSiteArray;
 }

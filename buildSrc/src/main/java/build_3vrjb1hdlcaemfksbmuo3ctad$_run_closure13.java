@@ -18,7 +18,7 @@ public build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure13(Object _outerInstance, Obj
 super(_outerInstance, _thisObject);
 }
 
-public Object doCall(Object it) {
+public Object doCall(Object it) throws Throwable {
     CallSite[] __attr_implementation_call_site = $getCallSiteArray();
     __attr_implementation_call_site[0].callCurrent(this, __attr_implementation_call_site[1].callCurrent(this, "net.steampunkfoundry.techdemo:td-bom:1.0.6"));
 __attr_implementation_call_site[2].callCurrent(this, "io.springfox:springfox-data-rest");
@@ -45,7 +45,7 @@ return __attr_implementation_call_site[22].callCurrent(this, "org.springframewor
 }
 
 @Generated
-public Object doCall() {$getCallSiteArray(); return doCall(null);  }
+public Object doCall() throws Throwable {$getCallSiteArray(); return doCall(null);  }
 
 protected MetaClass $getStaticMetaClass() {
     if (getClass() != build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure13.class) {
@@ -63,7 +63,7 @@ private static  ClassInfo $staticClassInfo;
 public static transient  boolean __$stMC;
 private static java.lang.ref.SoftReference $callSiteArray;
 private static void $createCallSiteArray_1(String[] array) { array[0]="implementation"; array[1]="enforcedPlatform"; array[2]="implementation"; array[3]="implementation"; array[4]="implementation"; array[5]="implementation"; array[6]="implementation"; array[7]="implementation"; array[8]="implementation"; array[9]="implementation"; array[10]="implementation"; array[11]="implementation"; array[12]="implementation"; array[13]="implementation"; array[14]="implementation"; array[15]="implementation"; array[16]="implementation"; array[17]="implementation"; array[18]="runtimeOnly"; array[19]="runtimeOnly"; array[20]="testImplementation"; array[21]="testImplementation"; array[22]="testImplementation"; }
-private static CallSiteArray $createCallSiteArray() { String[] array = new String[23]; $createCallSiteArray_1(array);  return new CallSiteArray(build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure13.class, array); }
+private static CallSiteArray $newCallSiteArray() { String[] array = new String[23]; $createCallSiteArray_1(array);  return new CallSiteArray(build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure13.class, array); }
 
 private static CallSite[] $getCallSiteArray() {
     CallSiteArray callSites;
@@ -74,7 +74,7 @@ private static CallSite[] $getCallSiteArray() {
    return callSites.array;
 }
  static private CallSiteArray $instrumentedCallSiteArray() {
-    CallSiteArray callSiteArray = $createCallSiteArray();
+    CallSiteArray callSiteArray = $newCallSiteArray();
     Instrumented.groovyCallSites(callSiteArray);
     return callSiteArray;
 }

@@ -18,14 +18,14 @@ public build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure2$_closure14$_closure15(Objec
 super(_outerInstance, _thisObject);
 }
 
-public Object doCall(Object it) {
+public Object doCall(Object it) throws Throwable {
     CallSite[] __attr_username_call_site = $getCallSiteArray();
     __attr_username_call_site[0].callCurrent(this, __attr_username_call_site[1].callGetProperty(__attr_username_call_site[2].callGetProperty(System.class)));
 return __attr_username_call_site[3].callCurrent(this, __attr_username_call_site[4].callGetProperty(__attr_username_call_site[5].callGetProperty(System.class)));
 }
 
 @Generated
-public Object doCall() {$getCallSiteArray(); return doCall(null);  }
+public Object doCall() throws Throwable {$getCallSiteArray(); return doCall(null);  }
 
 protected MetaClass $getStaticMetaClass() {
     if (getClass() != build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure2$_closure14$_closure15.class) {
@@ -43,7 +43,7 @@ private static  ClassInfo $staticClassInfo;
 public static transient  boolean __$stMC;
 private static java.lang.ref.SoftReference $callSiteArray;
 private static void $createCallSiteArray_1(String[] array) { array[0]="username"; array[1]="SPEED_REPO_USER"; array[2]="env"; array[3]="password"; array[4]="SPEED_REPO_PASSWORD"; array[5]="env"; }
-private static CallSiteArray $createCallSiteArray() { String[] array = new String[6]; $createCallSiteArray_1(array);  return new CallSiteArray(build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure2$_closure14$_closure15.class, array); }
+private static CallSiteArray $newCallSiteArray() { String[] array = new String[6]; $createCallSiteArray_1(array);  return new CallSiteArray(build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure2$_closure14$_closure15.class, array); }
 
 private static CallSite[] $getCallSiteArray() {
     CallSiteArray callSites;
@@ -54,7 +54,7 @@ private static CallSite[] $getCallSiteArray() {
    return callSites.array;
 }
  static private CallSiteArray $instrumentedCallSiteArray() {
-    CallSiteArray callSiteArray = $createCallSiteArray();
+    CallSiteArray callSiteArray = $newCallSiteArray();
     Instrumented.groovyCallSites(callSiteArray);
     return callSiteArray;
 }

@@ -18,14 +18,14 @@ public build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure2$_closure14(Object _outerIns
 super(_outerInstance, _thisObject);
 }
 
-public Object doCall(Object it) {
+public Object doCall(Object it) throws Throwable {
     CallSite[] __attr_url_call_site = $getCallSiteArray();
     ScriptBytecodeAdapter.setGroovyObjectProperty(__attr_url_call_site[0].callGetProperty(__attr_url_call_site[1].callGetProperty(System.class)), build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure2$_closure14.class, this, "url");
 return __attr_url_call_site[2].callCurrent(this, new build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure2$_closure14$_closure15(this, getThisObject()));
 }
 
 @Generated
-public Object doCall() {$getCallSiteArray(); return doCall(null);  }
+public Object doCall() throws Throwable {$getCallSiteArray(); return doCall(null);  }
 
 protected MetaClass $getStaticMetaClass() {
     if (getClass() != build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure2$_closure14.class) {
@@ -43,7 +43,7 @@ private static  ClassInfo $staticClassInfo;
 public static transient  boolean __$stMC;
 private static java.lang.ref.SoftReference $callSiteArray;
 private static void $createCallSiteArray_1(String[] array) { array[0]="SPEED_REPO_URL"; array[1]="env"; array[2]="credentials"; }
-private static CallSiteArray $createCallSiteArray() { String[] array = new String[3]; $createCallSiteArray_1(array);  return new CallSiteArray(build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure2$_closure14.class, array); }
+private static CallSiteArray $newCallSiteArray() { String[] array = new String[3]; $createCallSiteArray_1(array);  return new CallSiteArray(build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure2$_closure14.class, array); }
 
 private static CallSite[] $getCallSiteArray() {
     CallSiteArray callSites;
@@ -54,7 +54,7 @@ private static CallSite[] $getCallSiteArray() {
    return callSites.array;
 }
  static private CallSiteArray $instrumentedCallSiteArray() {
-    CallSiteArray callSiteArray = $createCallSiteArray();
+    CallSiteArray callSiteArray = $newCallSiteArray();
     Instrumented.groovyCallSites(callSiteArray);
     return callSiteArray;
 }

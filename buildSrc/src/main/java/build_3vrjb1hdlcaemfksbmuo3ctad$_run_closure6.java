@@ -31,7 +31,7 @@ public final class build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure6
         $getCallSiteArray();
     }
 
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         final CallSite[] $lCallSiteArray = $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty((Object) "0.8.5", (Class) build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure6.class, this, (String) "toolVersion");
         final Object _doCall_result = $lCallSiteArray[0].callCurrent(this, new GStringImpl(new Object[] {$lCallSiteArray[1].callGroovyObjectGetProperty((Object) this)}, new String[] {"", "/reports/jacoco"}));
@@ -39,7 +39,7 @@ public final class build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure6
         return _doCall_result;
     }
     @Generated()
-    public Object doCall() { $getCallSiteArray(); return (Object) this.doCall((Object) null); }
+    public Object doCall() throws Throwable { $getCallSiteArray(); return (Object) this.doCall((Object) null); }
 
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure6.class) {
@@ -58,7 +58,7 @@ public final class build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure6
         array[1] = "buildDir";
     }
 
-    private static CallSiteArray $createCallSiteArray() {
+    private static CallSiteArray $newCallSiteArray() {
         final String[] array = new String[2];
         $createCallSiteArray_1(array);
         return new CallSiteArray(build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure6.class, array);
@@ -74,7 +74,7 @@ public final class build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure6
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        final CallSiteArray callSiteArray = $createCallSiteArray();
+        final CallSiteArray callSiteArray = $newCallSiteArray();
         Instrumented.groovyCallSites(callSiteArray);
         return callSiteArray;
     }

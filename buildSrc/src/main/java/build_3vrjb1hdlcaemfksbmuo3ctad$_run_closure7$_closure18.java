@@ -31,7 +31,7 @@ public final class build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure7$_closure18
         $getCallSiteArray();
     }
 
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         final CallSite[] $lCallSiteArray = $getCallSiteArray();
         $lCallSiteArray[0].call($lCallSiteArray[1].callGroovyObjectGetProperty((Object) this), (Object) Boolean.valueOf(true));
         $lCallSiteArray[2].call($lCallSiteArray[3].callGroovyObjectGetProperty((Object) this), (Object) Boolean.valueOf(false));
@@ -39,7 +39,7 @@ public final class build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure7$_closure18
         return _doCall_result;
     }
     @Generated()
-    public Object doCall() { $getCallSiteArray(); return (Object) this.doCall((Object) null); }
+    public Object doCall() throws Throwable { $getCallSiteArray(); return (Object) this.doCall((Object) null); }
 
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure7$_closure18.class) {
@@ -64,7 +64,7 @@ public final class build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure7$_closure18
         array[7] = "buildDir";
     }
 
-    private static CallSiteArray $createCallSiteArray() {
+    private static CallSiteArray $newCallSiteArray() {
         final String[] array = new String[8];
         $createCallSiteArray_1(array);
         return new CallSiteArray(build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure7$_closure18.class, array);
@@ -80,7 +80,7 @@ public final class build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure7$_closure18
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        final CallSiteArray callSiteArray = $createCallSiteArray();
+        final CallSiteArray callSiteArray = $newCallSiteArray();
         Instrumented.groovyCallSites(callSiteArray);
         return callSiteArray;
     }

@@ -30,7 +30,7 @@ public final class build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure7
         $getCallSiteArray();
     }
 
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         final CallSite[] $lCallSiteArray = $getCallSiteArray();
         $lCallSiteArray[0].callCurrent(this, (Object) $lCallSiteArray[1].callGroovyObjectGetProperty((Object) this));
         $lCallSiteArray[2].callCurrent(this, (Object) $lCallSiteArray[3].callGroovyObjectGetProperty((Object) this));
@@ -38,7 +38,7 @@ public final class build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure7
         return _doCall_result;
     }
     @Generated()
-    public Object doCall() { $getCallSiteArray(); return (Object) this.doCall((Object) null); }
+    public Object doCall() throws Throwable { $getCallSiteArray(); return (Object) this.doCall((Object) null); }
 
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure7.class) {
@@ -60,7 +60,7 @@ public final class build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure7
         array[4] = "reports";
     }
 
-    private static CallSiteArray $createCallSiteArray() {
+    private static CallSiteArray $newCallSiteArray() {
         final String[] array = new String[5];
         $createCallSiteArray_1(array);
         return new CallSiteArray(build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure7.class, array);
@@ -76,7 +76,7 @@ public final class build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure7
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        final CallSiteArray callSiteArray = $createCallSiteArray();
+        final CallSiteArray callSiteArray = $newCallSiteArray();
         Instrumented.groovyCallSites(callSiteArray);
         return callSiteArray;
     }

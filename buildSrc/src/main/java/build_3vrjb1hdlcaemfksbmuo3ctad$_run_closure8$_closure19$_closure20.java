@@ -31,7 +31,7 @@ public final class build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure8$_closure19$_clo
         $getCallSiteArray();
     }
 
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         final CallSite[] $lCallSiteArray = $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty((Object) "CLASS", (Class) build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure8$_closure19$_closure20.class, this, (String) "element");
         $lCallSiteArray[0].callCurrent(this, (Object) new build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure8$_closure19$_closure20$_closure22((Object) this, this.getThisObject()));
@@ -40,7 +40,7 @@ public final class build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure8$_closure19$_clo
         return _doCall_result;
     }
     @Generated()
-    public Object doCall() { $getCallSiteArray(); return (Object) this.doCall((Object) null); }
+    public Object doCall() throws Throwable { $getCallSiteArray(); return (Object) this.doCall((Object) null); }
 
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure8$_closure19$_closure20.class) {
@@ -58,7 +58,7 @@ public final class build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure8$_closure19$_clo
         array[0] = "limit";
     }
 
-    private static CallSiteArray $createCallSiteArray() {
+    private static CallSiteArray $newCallSiteArray() {
         final String[] array = new String[1];
         $createCallSiteArray_1(array);
         return new CallSiteArray(build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure8$_closure19$_closure20.class, array);
@@ -74,7 +74,7 @@ public final class build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure8$_closure19$_clo
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        final CallSiteArray callSiteArray = $createCallSiteArray();
+        final CallSiteArray callSiteArray = $newCallSiteArray();
         Instrumented.groovyCallSites(callSiteArray);
         return callSiteArray;
     }

@@ -36,7 +36,7 @@ public final class build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure8$_closure19$_clo
         $getCallSiteArray();
     }
 
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty((Object) "BRANCH", (Class) build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure8$_closure19$_closure21$_closure23.class, this, (String) "counter");
         ScriptBytecodeAdapter.setGroovyObjectProperty((Object) "COVEREDRATIO", (Class) build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure8$_closure19$_closure21$_closure23.class, this, (String) "value");
@@ -45,7 +45,7 @@ public final class build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure8$_closure19$_clo
         return _doCall_result;
     }
     @Generated()
-    public Object doCall() { $getCallSiteArray(); return (Object) this.doCall((Object) null); }
+    public Object doCall() throws Throwable { $getCallSiteArray(); return (Object) this.doCall((Object) null); }
 
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure8$_closure19$_closure21$_closure23.class) {
@@ -65,7 +65,7 @@ public final class build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure8$_closure19$_clo
         build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure8$_closure19$_closure21$_closure23.minimumRatio = new BigDecimal("1.0");
     }
 
-    private static CallSiteArray $createCallSiteArray() {
+    private static CallSiteArray $newCallSiteArray() {
         final String[] array = new String[0];
         return new CallSiteArray(build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure8$_closure19$_closure21$_closure23.class, array);
     }
@@ -80,7 +80,7 @@ public final class build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure8$_closure19$_clo
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        final CallSiteArray callSiteArray = $createCallSiteArray();
+        final CallSiteArray callSiteArray = $newCallSiteArray();
         Instrumented.groovyCallSites(callSiteArray);
         return callSiteArray;
     }

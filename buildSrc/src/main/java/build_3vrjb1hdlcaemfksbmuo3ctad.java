@@ -58,10 +58,10 @@ public class build_3vrjb1hdlcaemfksbmuo3ctad extends ProjectScript implements Sc
             // Source and target levels match the Java 11 guard above.
             ScriptBytecodeAdapter.setProperty(sites[8].callGetProperty(JavaVersion.class), (Class)null, sites[9].callGroovyObjectGetProperty(this), "sourceCompatibility");
             ScriptBytecodeAdapter.setProperty(sites[10].callGetProperty(JavaVersion.class), (Class)null, sites[11].callGroovyObjectGetProperty(this), "targetCompatibility");
-            sites[12].callCurrent(this, new build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure2(this, this));
-            sites[13].callCurrent(this, new build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure3(this, this));
-            sites[14].callCurrent(this, new build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure4(this, this));
-            sites[15].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Test.class}), "itest", new build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure5(this, this));
+            sites[12].callCurrent(this, new RepositoriesClosure(this, this));
+            sites[13].callCurrent(this, new ItestSourceSetClosure(this, this));
+            sites[14].callCurrent(this, new PropertiesBlockClosure(this, this));
+            sites[15].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Test.class}), "itest", new ItestTestTaskClosure(this, this));
             // Task wiring: check depends on itest, and itest must run after test. Both reads need
             // itest, so they have to stay after its registration just above.
             sites[16].call(sites[17].callGroovyObjectGetProperty(this), sites[18].callGroovyObjectGetProperty(this));
@@ -73,8 +73,8 @@ public class build_3vrjb1hdlcaemfksbmuo3ctad extends ProjectScript implements Sc
             sites[28].call(sites[29].callGroovyObjectGetProperty(this), sites[30].callGroovyObjectGetProperty(this));
             sites[31].callCurrent(this, new build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure6(this, this));
             sites[32].callCurrent(this, new build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure7(this, this));
-            sites[33].callCurrent(this, new build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure8(this, this));
-            sites[34].callCurrent(this, new build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure9(this, this));
+            sites[33].callCurrent(this, new TestTaskClosure(this, this));
+            sites[34].callCurrent(this, new DependencyConfigClosure(this, this));
             sites[35].callCurrent(this, new build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure10(this, this));
             // Example: with projectDir "/work/app", this gives
             // "/work/app/src/main/resources/db/changelog/db.changelog-master.yaml".
@@ -166,7 +166,7 @@ public class build_3vrjb1hdlcaemfksbmuo3ctad extends ProjectScript implements Sc
       names[44] = "dependencies";
    }
 
-   private static CallSiteArray $createCallSiteArray() {
+   private static CallSiteArray $newCallSiteArray() {
       // The size must equal the highest site index plus one, which is 44 + 1 = 45.
       String[] names = new String[45];
       $createCallSiteArray_1(names);
@@ -195,7 +195,7 @@ public class build_3vrjb1hdlcaemfksbmuo3ctad extends ProjectScript implements Sc
    }
 
    private static CallSiteArray $instrumentedCallSiteArray() {
-      CallSiteArray array = $createCallSiteArray();
+      CallSiteArray array = $newCallSiteArray();
       Instrumented.groovyCallSites(array);
       return array;
    }
