@@ -1,7 +1,5 @@
 package net.example.techdemo;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -18,10 +16,10 @@ public class BuildStartTest {
   @Test
   public void refusesAnyJavaButEleven() throws Exception {
     SampleBuild build = new SampleBuild(tmp.getRoot());
-    assertEquals(build.output, 0, build.run("help"));
+    build.succeeds("help");
     build.env.put("JAVA_HOME",
         System.getenv().getOrDefault("JAVA17_HOME", "/usr/lib/jvm/java-17-openjdk-amd64"));
-    assertNotEquals(0, build.run("help"));
+    build.fails("help");
     assertTrue(build.output,
         build.output.contains("This build must be run with Java 11. Currently running Java 17"));
   }
@@ -29,7 +27,7 @@ public class BuildStartTest {
   @Test
   public void bootJarResolvesThroughCentralAndSpeed() throws Exception {
     SampleBuild build = new SampleBuild(tmp.getRoot()).withApplication();
-    assertEquals(build.output, 0, build.run("bootJar"));
+    build.succeeds("bootJar");
     try (JarFile jar = new JarFile(build.file("build/libs/techdemo-0.0.1-SNAPSHOT.jar").toFile())) {
       assertNotNull(jar.getEntry("BOOT-INF/lib/tomcat-embed-core-9.0.43.jar"));
     }

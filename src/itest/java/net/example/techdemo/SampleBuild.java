@@ -1,6 +1,8 @@
 package net.example.techdemo;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import java.io.File;
 import java.io.IOException;
@@ -64,8 +66,18 @@ final class SampleBuild {
     return dir.resolve(path);
   }
 
+  void succeeds(String... args) throws IOException, InterruptedException {
+    int code = run(args);
+    assertEquals(output, 0, code);
+  }
+
+  void fails(String... args) throws IOException, InterruptedException {
+    int code = run(args);
+    assertNotEquals(output, 0, code);
+  }
+
   /** Runs ./gradlew --no-daemon with these arguments; keeps its output and gives its exit code. */
-  int run(String... args) throws IOException, InterruptedException {
+  private int run(String... args) throws IOException, InterruptedException {
     List<String> command = new ArrayList<>(Arrays.asList("./gradlew", "--no-daemon"));
     command.addAll(Arrays.asList(args));
     ProcessBuilder builder = new ProcessBuilder(command).directory(dir.toFile());
