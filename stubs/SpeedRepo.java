@@ -24,8 +24,10 @@ public class SpeedRepo {
     HttpServer server = HttpServer.create(
         new InetSocketAddress(InetAddress.getLoopbackAddress(), Integer.parseInt(args[1])), 0);
     server.createContext("/", exchange -> {
-      try (exchange) {
+      try {
         serve(exchange, root, expected);
+      } finally {
+        exchange.close();
       }
     });
     server.start();
