@@ -29,6 +29,7 @@ public class AnalysisTest {
 
   private Process feed;
 
+  /** Stops the NVD feed stand-in. */
   @After
   public void stopFeed() {
     if (feed != null) {
@@ -55,7 +56,8 @@ public class AnalysisTest {
   public void dependencyCheckFailsFromCvssFourUnlessSuppressed() throws Exception {
     SampleBuild build = new SampleBuild(tmp.newFolder());
     build.fails(dependencyCheck(build, TOMCAT_CVE + "7.5"));
-    assertTrue(build.output, build.output.contains("CVSS score greater than '4.0': CVE-2021-25122"));
+    assertTrue(build.output,
+        build.output.contains("CVSS score greater than '4.0': CVE-2021-25122"));
 
     build.write("owasp.suppression.xml",
         "<suppressions xmlns=\"https://jeremylong.github.io/DependencyCheck/"

@@ -46,7 +46,8 @@ public class VerificationTest {
   @Test
   public void coverageRulesCheckLinesAndBranchesOfEachClass() throws Exception {
     SampleBuild build = new SampleBuild(tmp.getRoot());
-    sample(build, "demo.Lines", "  public int one() { return 1; }\n  public int two() { return 2; }",
+    sample(build, "demo.Lines",
+        "  public int one() { return 1; }\n  public int two() { return 2; }",
         "new Lines().one()");
     build.fails("test");
     assertTrue(build.output, build.output.contains("class demo.Lines: lines covered ratio is 0.6"));
