@@ -12,6 +12,7 @@ import java.io.Reader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.util.Comparator;
 import java.util.Properties;
 import java.util.stream.Stream;
@@ -69,7 +70,7 @@ public class AnalysisTest {
     build.succeeds(dependencyCheck(build, TOMCAT_CVE + "7.5"));
 
     Files.copy(Paths.get("owasp.suppression.xml"), build.file("owasp.suppression.xml"),
-        java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        StandardCopyOption.REPLACE_EXISTING);
     try (Stream<Path> data = Files.walk(build.file("build/dependency-check-data"))) {
       data.sorted(Comparator.reverseOrder()).map(Path::toFile).forEach(File::delete);
     }
