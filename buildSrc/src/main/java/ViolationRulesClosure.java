@@ -35,7 +35,7 @@ public final class ViolationRulesClosure extends Closure implements GeneratedClo
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, new build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure8$_closure19$_closure20(this, this.getThisObject()));
-        return sites[1].callCurrent(this, new ViolationRulesClosure$ExcludesClosure(this, this.getThisObject()));
+        return sites[1].callCurrent(this, new ViolationRulesClosure$BranchRuleClosure(this, this.getThisObject()));
     }
     
     @Generated

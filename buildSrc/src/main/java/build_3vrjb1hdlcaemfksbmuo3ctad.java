@@ -60,7 +60,7 @@ public class build_3vrjb1hdlcaemfksbmuo3ctad extends ProjectScript implements Sc
             ScriptBytecodeAdapter.setProperty(sites[10].callGetProperty(JavaVersion.class), (Class)null, sites[11].callGroovyObjectGetProperty(this), "targetCompatibility");
             sites[12].callCurrent(this, new RepositoriesClosure(this, this));
             sites[13].callCurrent(this, new ItestSourceSetClosure(this, this));
-            sites[14].callCurrent(this, new PropertiesBlockClosure(this, this));
+            sites[14].callCurrent(this, new SonarqubeClosure(this, this));
             sites[15].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Test.class}), "itest", new ItestTestTaskClosure(this, this));
             // Task wiring: check depends on itest, and itest must run after test. Both reads need
             // itest, so they have to stay after its registration just above.
@@ -73,7 +73,7 @@ public class build_3vrjb1hdlcaemfksbmuo3ctad extends ProjectScript implements Sc
             sites[28].call(sites[29].callGroovyObjectGetProperty(this), sites[30].callGroovyObjectGetProperty(this));
             sites[31].callCurrent(this, new build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure6(this, this));
             sites[32].callCurrent(this, new build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure7(this, this));
-            sites[33].callCurrent(this, new TestTaskClosure(this, this));
+            sites[33].callCurrent(this, new CoverageVerificationClosure(this, this));
             sites[34].callCurrent(this, new DependencyConfigClosure(this, this));
             sites[35].callCurrent(this, new build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure10(this, this));
             // Example: with projectDir "/work/app", this gives

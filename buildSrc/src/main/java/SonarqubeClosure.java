@@ -12,11 +12,12 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class TestTaskClosure extends Closure implements GeneratedClosure, ScriptOrigin {
-    private static final String __originalClassName = "_BuildScript_$_run_closure8";
-    private static final String __signature = "9afd61a19003d1bd3b1ed71a55f4ce4d";
+public final class SonarqubeClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure4";
+    private static final String __signature = "330e072d8d340837c5b325eab853d50c";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
 
     public String getOriginalClassName() {
         return __originalClassName;
@@ -25,19 +26,17 @@ public final class TestTaskClosure extends Closure implements GeneratedClosure, 
     public String getContentHash() {
         return __signature;
     }
-    public TestTaskClosure(Object _outerInstance, Object _thisObject) {
-        super(_outerInstance, _thisObject);
+
+    public SonarqubeClosure(Object owner, Object thisObject) {
+        super(owner, thisObject);
         $getCallSiteArray();
     }
-    
-    // dependsOn test; executionData test; violationRules { ... }
+
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, sites[1].callGroovyObjectGetProperty(this));
-        sites[2].callCurrent(this, sites[3].callGroovyObjectGetProperty(this));
-        return sites[4].callCurrent(this, new ViolationRulesClosure(this, this.getThisObject()));
+        return sites[0].callCurrent(this, new SonarPropertiesClosure(this, this.getThisObject()));
     }
-    
+
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
@@ -45,48 +44,39 @@ public final class TestTaskClosure extends Closure implements GeneratedClosure, 
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if(this.getClass()==TestTaskClosure.class) {
-            ClassInfo info = $staticClassInfo;
-            if(info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
-            }
-
-            return info.getMetaClass();
-        } else {
+        if (this.getClass() != SonarqubeClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
+        ClassInfo info = $staticClassInfo;
+        if (info == null) {
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+        }
+        return info.getMetaClass();
     }
-    
+
     private static void $createCallSiteArray_1(String[] names) {
-        names[0]="dependsOn";
-        names[1]="test";
-        names[2]="executionData";
-        names[3]="test";
-        names[4]="violationRules";
+        names[0] = "properties";
     }
-    
+
     private static CallSiteArray $newCallSiteArray() {
-        String[] names = new String[5];
-        TestTaskClosure.$createCallSiteArray_1(names);
-        return new CallSiteArray(TestTaskClosure.class, names);
+        String[] names = new String[1];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(SonarqubeClosure.class, names);
     }
-    
+
+    // Call sites are cached softly and rebuilt once collected.
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        if($callSiteArray==null || (array= (CallSiteArray) $callSiteArray.get())==null) {
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
-            $callSiteArray = new SoftReference(array);
+            $callSiteArray = new SoftReference<>(array);
         }
-
         return array.array;
     }
-    
+
     private static CallSiteArray $instrumentedCallSiteArray() {
         CallSiteArray array = $newCallSiteArray();
         Instrumented.groovyCallSites(array);
         return array;
     }
-    
-    
-    private static SoftReference $callSiteArray;
 }

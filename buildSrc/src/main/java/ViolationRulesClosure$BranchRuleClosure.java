@@ -13,7 +13,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class ViolationRulesClosure$ExcludesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+public final class ViolationRulesClosure$BranchRuleClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String __originalClassName = "_BuildScript_$_run_closure8$_closure19$_closure21";
     private static final String __signature = "df79c1f5d0f376784dea77d08e8dccec";
     private static ClassInfo $staticClassInfo;
@@ -26,7 +26,7 @@ public final class ViolationRulesClosure$ExcludesClosure extends Closure impleme
     public String getContentHash() {
         return __signature;
     }
-    public ViolationRulesClosure$ExcludesClosure(Object _outerInstance, Object _thisObject) {
+    public ViolationRulesClosure$BranchRuleClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
@@ -34,10 +34,10 @@ public final class ViolationRulesClosure$ExcludesClosure extends Closure impleme
     // Class-level rule with a limit, excluding the listed classes
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty("CLASS", ViolationRulesClosure$ExcludesClosure.class, this, "element");
+        ScriptBytecodeAdapter.setGroovyObjectProperty("CLASS", ViolationRulesClosure$BranchRuleClosure.class, this, "element");
         sites[0].callCurrent(this, new build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure8$_closure19$_closure21$_closure23(this, this.getThisObject()));
         List excludes = ScriptBytecodeAdapter.createList(new Object[]{"net.steampunkfoundry.techdemo.service1.config.listener.CustomRevisionEntityListener", "net.steampunkfoundry.techdemo.service1.controller.CaseController", "net.steampunkfoundry.techdemo.service1.pdf.PdfGenerator"});
-        ScriptBytecodeAdapter.setGroovyObjectProperty(excludes, ViolationRulesClosure$ExcludesClosure.class, this, "excludes");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(excludes, ViolationRulesClosure$BranchRuleClosure.class, this, "excludes");
         return excludes;
     }
     
@@ -48,7 +48,7 @@ public final class ViolationRulesClosure$ExcludesClosure extends Closure impleme
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if(this.getClass()==ViolationRulesClosure$ExcludesClosure.class) {
+        if(this.getClass()==ViolationRulesClosure$BranchRuleClosure.class) {
             ClassInfo info = $staticClassInfo;
             if(info == null) {
                 $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
@@ -66,8 +66,8 @@ public final class ViolationRulesClosure$ExcludesClosure extends Closure impleme
     
     private static CallSiteArray $newCallSiteArray() {
         String[] names = new String[1];
-        ViolationRulesClosure$ExcludesClosure.$createCallSiteArray_1(names);
-        return new CallSiteArray(ViolationRulesClosure$ExcludesClosure.class, names);
+        ViolationRulesClosure$BranchRuleClosure.$createCallSiteArray_1(names);
+        return new CallSiteArray(ViolationRulesClosure$BranchRuleClosure.class, names);
     }
     
     private static CallSite[] $getCallSiteArray() {
