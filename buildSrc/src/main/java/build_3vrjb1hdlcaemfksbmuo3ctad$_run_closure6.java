@@ -32,14 +32,14 @@ public final class build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure6
     }
 
     public Object doCall(final Object it) throws Throwable {
-        final CallSite[] $lCallSiteArray = $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty((Object) "0.8.5", (Class) build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure6.class, this, (String) "toolVersion");
-        final Object _doCall_result = $lCallSiteArray[0].callCurrent(this, new GStringImpl(new Object[] {$lCallSiteArray[1].callGroovyObjectGetProperty((Object) this)}, new String[] {"", "/reports/jacoco"}));
-        ScriptBytecodeAdapter.setGroovyObjectProperty(_doCall_result, (Class) build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure6.class, this, (String) "reportsDir");
-        return _doCall_result;
+        final CallSite[] sites = $getCallSiteArray();
+        ScriptBytecodeAdapter.setGroovyObjectProperty("0.8.5", build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure6.class, this, "toolVersion");
+        final Object reportsDir = sites[0].callCurrent(this, new GStringImpl(new Object[] {sites[1].callGroovyObjectGetProperty(this)}, new String[] {"", "/reports/jacoco"}));
+        ScriptBytecodeAdapter.setGroovyObjectProperty(reportsDir, build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure6.class, this, "reportsDir");
+        return reportsDir;
     }
     @Generated()
-    public Object doCall() throws Throwable { $getCallSiteArray(); return (Object) this.doCall((Object) null); }
+    public Object doCall() throws Throwable { $getCallSiteArray(); return this.doCall(null); }
 
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure6.class) {

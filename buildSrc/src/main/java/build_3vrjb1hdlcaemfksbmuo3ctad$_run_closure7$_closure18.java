@@ -32,14 +32,13 @@ public final class build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure7$_closure18
     }
 
     public Object doCall(final Object it) throws Throwable {
-        final CallSite[] $lCallSiteArray = $getCallSiteArray();
-        $lCallSiteArray[0].call($lCallSiteArray[1].callGroovyObjectGetProperty((Object) this), (Object) Boolean.valueOf(true));
-        $lCallSiteArray[2].call($lCallSiteArray[3].callGroovyObjectGetProperty((Object) this), (Object) Boolean.valueOf(false));
-        final Object _doCall_result = $lCallSiteArray[4].call($lCallSiteArray[5].callGroovyObjectGetProperty((Object) this), (Object) $lCallSiteArray[6].callCurrent(this, new GStringImpl(new Object[] {$lCallSiteArray[7].callGroovyObjectGetProperty((Object) this)}, new String[] {"", "/jacocoHtml"})));
-        return _doCall_result;
+        final CallSite[] sites = $getCallSiteArray();
+        sites[0].call(sites[1].callGroovyObjectGetProperty(this), Boolean.valueOf(true));
+        sites[2].call(sites[3].callGroovyObjectGetProperty(this), Boolean.valueOf(false));
+        return sites[4].call(sites[5].callGroovyObjectGetProperty(this), sites[6].callCurrent(this, new GStringImpl(new Object[] {sites[7].callGroovyObjectGetProperty(this)}, new String[] {"", "/jacocoHtml"})));
     }
     @Generated()
-    public Object doCall() throws Throwable { $getCallSiteArray(); return (Object) this.doCall((Object) null); }
+    public Object doCall() throws Throwable { $getCallSiteArray(); return this.doCall(null); }
 
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure7$_closure18.class) {

@@ -31,14 +31,13 @@ public final class build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure7
     }
 
     public Object doCall(final Object it) throws Throwable {
-        final CallSite[] $lCallSiteArray = $getCallSiteArray();
-        $lCallSiteArray[0].callCurrent(this, (Object) $lCallSiteArray[1].callGroovyObjectGetProperty((Object) this));
-        $lCallSiteArray[2].callCurrent(this, (Object) $lCallSiteArray[3].callGroovyObjectGetProperty((Object) this));
-        final Object _doCall_result = $lCallSiteArray[4].callCurrent(this, (Object) new build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure7$_closure18((Object) this, this.getThisObject()));
-        return _doCall_result;
+        final CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, sites[1].callGroovyObjectGetProperty(this));
+        sites[2].callCurrent(this, sites[3].callGroovyObjectGetProperty(this));
+        return sites[4].callCurrent(this, new build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure7$_closure18(this, this.getThisObject()));
     }
     @Generated()
-    public Object doCall() throws Throwable { $getCallSiteArray(); return (Object) this.doCall((Object) null); }
+    public Object doCall() throws Throwable { $getCallSiteArray(); return this.doCall(null); }
 
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure7.class) {

@@ -38,14 +38,14 @@ public final class build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure8$_closure19$_clo
 
     public Object doCall(final Object it) throws Throwable {
         $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty((Object) "LINE", (Class) build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure8$_closure19$_closure20$_closure22.class, this, (String) "counter");
-        ScriptBytecodeAdapter.setGroovyObjectProperty((Object) "COVEREDRATIO", (Class) build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure8$_closure19$_closure20$_closure22.class, this, (String) "value");
-        final BigDecimal _doCall_result = build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure8$_closure19$_closure20$_closure22.minimumRatio;
-        ScriptBytecodeAdapter.setGroovyObjectProperty((Object) _doCall_result, (Class) build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure8$_closure19$_closure20$_closure22.class, this, (String) "minimum");
-        return _doCall_result;
+        ScriptBytecodeAdapter.setGroovyObjectProperty("LINE", build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure8$_closure19$_closure20$_closure22.class, this, "counter");
+        ScriptBytecodeAdapter.setGroovyObjectProperty("COVEREDRATIO", build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure8$_closure19$_closure20$_closure22.class, this, "value");
+        final BigDecimal minimum = build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure8$_closure19$_closure20$_closure22.minimumRatio;
+        ScriptBytecodeAdapter.setGroovyObjectProperty(minimum, build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure8$_closure19$_closure20$_closure22.class, this, "minimum");
+        return minimum;
     }
     @Generated()
-    public Object doCall() throws Throwable { $getCallSiteArray(); return (Object) this.doCall((Object) null); }
+    public Object doCall() throws Throwable { $getCallSiteArray(); return this.doCall(null); }
 
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure8$_closure19$_closure20$_closure22.class) {

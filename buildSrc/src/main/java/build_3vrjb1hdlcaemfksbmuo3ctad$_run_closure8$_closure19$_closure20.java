@@ -32,15 +32,15 @@ public final class build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure8$_closure19$_clo
     }
 
     public Object doCall(final Object it) throws Throwable {
-        final CallSite[] $lCallSiteArray = $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty((Object) "CLASS", (Class) build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure8$_closure19$_closure20.class, this, (String) "element");
-        $lCallSiteArray[0].callCurrent(this, (Object) new build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure8$_closure19$_closure20$_closure22((Object) this, this.getThisObject()));
-        final List _doCall_result = ScriptBytecodeAdapter.createList(new Object[] {"net.steampunkfoundry.techdemo.service1.CaseApplication", "net.steampunkfoundry.techdemo.service1.config.listener.CustomRevisionEntityListener", "net.steampunkfoundry.techdemo.service1.config.security.SecurityConfig", "net.steampunkfoundry.techdemo.service1.pdf.ImageEncoder", "net.steampunkfoundry.techdemo.service1.pdf.TextRunBuilder", "net.steampunkfoundry.techdemo.service1.config.AuditorAwareImpl"});
-        ScriptBytecodeAdapter.setGroovyObjectProperty(_doCall_result, (Class) build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure8$_closure19$_closure20.class, this, (String) "excludes");
-        return _doCall_result;
+        final CallSite[] sites = $getCallSiteArray();
+        ScriptBytecodeAdapter.setGroovyObjectProperty("CLASS", build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure8$_closure19$_closure20.class, this, "element");
+        sites[0].callCurrent(this, new build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure8$_closure19$_closure20$_closure22(this, this.getThisObject()));
+        final List excludes = ScriptBytecodeAdapter.createList(new Object[] {"net.steampunkfoundry.techdemo.service1.CaseApplication", "net.steampunkfoundry.techdemo.service1.config.listener.CustomRevisionEntityListener", "net.steampunkfoundry.techdemo.service1.config.security.SecurityConfig", "net.steampunkfoundry.techdemo.service1.pdf.ImageEncoder", "net.steampunkfoundry.techdemo.service1.pdf.TextRunBuilder", "net.steampunkfoundry.techdemo.service1.config.AuditorAwareImpl"});
+        ScriptBytecodeAdapter.setGroovyObjectProperty(excludes, build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure8$_closure19$_closure20.class, this, "excludes");
+        return excludes;
     }
     @Generated()
-    public Object doCall() throws Throwable { $getCallSiteArray(); return (Object) this.doCall((Object) null); }
+    public Object doCall() throws Throwable { $getCallSiteArray(); return this.doCall(null); }
 
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure8$_closure19$_closure20.class) {

@@ -38,14 +38,14 @@ public final class build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure8$_closure19$_clo
 
     public Object doCall(final Object it) throws Throwable {
         $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty((Object) "BRANCH", (Class) build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure8$_closure19$_closure21$_closure23.class, this, (String) "counter");
-        ScriptBytecodeAdapter.setGroovyObjectProperty((Object) "COVEREDRATIO", (Class) build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure8$_closure19$_closure21$_closure23.class, this, (String) "value");
-        final BigDecimal _doCall_result = build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure8$_closure19$_closure21$_closure23.minimumRatio;
-        ScriptBytecodeAdapter.setGroovyObjectProperty((Object) _doCall_result, (Class) build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure8$_closure19$_closure21$_closure23.class, this, (String) "minimum");
-        return _doCall_result;
+        ScriptBytecodeAdapter.setGroovyObjectProperty("BRANCH", build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure8$_closure19$_closure21$_closure23.class, this, "counter");
+        ScriptBytecodeAdapter.setGroovyObjectProperty("COVEREDRATIO", build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure8$_closure19$_closure21$_closure23.class, this, "value");
+        final BigDecimal minimum = build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure8$_closure19$_closure21$_closure23.minimumRatio;
+        ScriptBytecodeAdapter.setGroovyObjectProperty(minimum, build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure8$_closure19$_closure21$_closure23.class, this, "minimum");
+        return minimum;
     }
     @Generated()
-    public Object doCall() throws Throwable { $getCallSiteArray(); return (Object) this.doCall((Object) null); }
+    public Object doCall() throws Throwable { $getCallSiteArray(); return this.doCall(null); }
 
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure8$_closure19$_closure21$_closure23.class) {
