@@ -19,8 +19,8 @@ super(_outerInstance, _thisObject);
 }
 
 public Object doCall(Object it) throws Throwable {
-    CallSite[] __attr_systemProperties_call_site = $getCallSiteArray();
-    return __attr_systemProperties_call_site[0].callCurrent(this, __attr_systemProperties_call_site[1].callGetProperty(System.class));
+    CallSite[] sites = $getCallSiteArray();
+    return sites[0].callCurrent(this, sites[1].callGetProperty(System.class));
 }
 
 @Generated

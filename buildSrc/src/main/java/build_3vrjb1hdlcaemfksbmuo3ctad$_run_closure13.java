@@ -19,29 +19,29 @@ super(_outerInstance, _thisObject);
 }
 
 public Object doCall(Object it) throws Throwable {
-    CallSite[] __attr_implementation_call_site = $getCallSiteArray();
-    __attr_implementation_call_site[0].callCurrent(this, __attr_implementation_call_site[1].callCurrent(this, "net.steampunkfoundry.techdemo:td-bom:1.0.6"));
-__attr_implementation_call_site[2].callCurrent(this, "io.springfox:springfox-data-rest");
-__attr_implementation_call_site[3].callCurrent(this, "io.springfox:springfox-swagger-ui");
-__attr_implementation_call_site[4].callCurrent(this, "io.springfox:springfox-swagger2");
-__attr_implementation_call_site[5].callCurrent(this, "org.hibernate:hibernate-envers");
-__attr_implementation_call_site[6].callCurrent(this, "org.projectlombok:lombok");
-__attr_implementation_call_site[7].callCurrent(this, "commons-codec:commons-codec");
-__attr_implementation_call_site[8].callCurrent(this, "org.springframework.boot:spring-boot-starter-actuator");
-__attr_implementation_call_site[9].callCurrent(this, "org.springframework.boot:spring-boot-starter-data-jpa");
-__attr_implementation_call_site[10].callCurrent(this, "org.springframework.boot:spring-boot-starter-data-rest");
-__attr_implementation_call_site[11].callCurrent(this, "org.springframework.boot:spring-boot-starter-web");
-__attr_implementation_call_site[12].callCurrent(this, "org.springframework.boot:spring-boot-starter-security");
-__attr_implementation_call_site[13].callCurrent(this, "org.springframework.boot:spring-boot-starter-oauth2-resource-server");
-__attr_implementation_call_site[14].callCurrent(this, "org.owasp.encoder:encoder");
-__attr_implementation_call_site[15].callCurrent(this, "org.apache.pdfbox:pdfbox:2.0.23");
-__attr_implementation_call_site[16].callCurrent(this, "com.google.zxing:core:3.4.1");
-__attr_implementation_call_site[17].callCurrent(this, "com.google.zxing:javase:3.4.1");
-__attr_implementation_call_site[18].callCurrent(this, "org.liquibase:liquibase-core");
-__attr_implementation_call_site[19].callCurrent(this, "org.postgresql:postgresql");
-__attr_implementation_call_site[20].callCurrent(this, "com.h2database:h2");
-__attr_implementation_call_site[21].callCurrent(this, "org.springframework.boot:spring-boot-starter-test");
-return __attr_implementation_call_site[22].callCurrent(this, "org.springframework.security:spring-security-test");
+    CallSite[] sites = $getCallSiteArray();
+    sites[0].callCurrent(this, sites[1].callCurrent(this, "net.steampunkfoundry.techdemo:td-bom:1.0.6"));
+sites[2].callCurrent(this, "io.springfox:springfox-data-rest");
+sites[3].callCurrent(this, "io.springfox:springfox-swagger-ui");
+sites[4].callCurrent(this, "io.springfox:springfox-swagger2");
+sites[5].callCurrent(this, "org.hibernate:hibernate-envers");
+sites[6].callCurrent(this, "org.projectlombok:lombok");
+sites[7].callCurrent(this, "commons-codec:commons-codec");
+sites[8].callCurrent(this, "org.springframework.boot:spring-boot-starter-actuator");
+sites[9].callCurrent(this, "org.springframework.boot:spring-boot-starter-data-jpa");
+sites[10].callCurrent(this, "org.springframework.boot:spring-boot-starter-data-rest");
+sites[11].callCurrent(this, "org.springframework.boot:spring-boot-starter-web");
+sites[12].callCurrent(this, "org.springframework.boot:spring-boot-starter-security");
+sites[13].callCurrent(this, "org.springframework.boot:spring-boot-starter-oauth2-resource-server");
+sites[14].callCurrent(this, "org.owasp.encoder:encoder");
+sites[15].callCurrent(this, "org.apache.pdfbox:pdfbox:2.0.23");
+sites[16].callCurrent(this, "com.google.zxing:core:3.4.1");
+sites[17].callCurrent(this, "com.google.zxing:javase:3.4.1");
+sites[18].callCurrent(this, "org.liquibase:liquibase-core");
+sites[19].callCurrent(this, "org.postgresql:postgresql");
+sites[20].callCurrent(this, "com.h2database:h2");
+sites[21].callCurrent(this, "org.springframework.boot:spring-boot-starter-test");
+return sites[22].callCurrent(this, "org.springframework.security:spring-security-test");
 }
 
 @Generated

@@ -19,9 +19,9 @@ super(_outerInstance, _thisObject);
 }
 
 public Object doCall(Object it) throws Throwable {
-    CallSite[] __attr_username_call_site = $getCallSiteArray();
-    __attr_username_call_site[0].callCurrent(this, __attr_username_call_site[1].callGetProperty(__attr_username_call_site[2].callGetProperty(System.class)));
-return __attr_username_call_site[3].callCurrent(this, __attr_username_call_site[4].callGetProperty(__attr_username_call_site[5].callGetProperty(System.class)));
+    CallSite[] sites = $getCallSiteArray();
+    sites[0].callCurrent(this, sites[1].callGetProperty(sites[2].callGetProperty(System.class)));
+return sites[3].callCurrent(this, sites[4].callGetProperty(sites[5].callGetProperty(System.class)));
 }
 
 @Generated

@@ -19,9 +19,9 @@ super(_outerInstance, _thisObject);
 }
 
 public Object doCall(Object it) throws Throwable {
-    CallSite[] __attr_url_call_site = $getCallSiteArray();
-    ScriptBytecodeAdapter.setGroovyObjectProperty(__attr_url_call_site[0].callGetProperty(__attr_url_call_site[1].callGetProperty(System.class)), build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure2$_closure14.class, this, "url");
-return __attr_url_call_site[2].callCurrent(this, new build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure2$_closure14$_closure15(this, getThisObject()));
+    CallSite[] sites = $getCallSiteArray();
+    ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].callGetProperty(sites[1].callGetProperty(System.class)), build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure2$_closure14.class, this, "url");
+return sites[2].callCurrent(this, new build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure2$_closure14$_closure15(this, getThisObject()));
 }
 
 @Generated
