@@ -20,11 +20,11 @@ public final class build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure1 extends Closure
    private static SoftReference $callSiteArray;
 
    public String getOriginalClassName() {
-      return "_BuildScript_$_run_closure1";
+      return __originalClassName;
    }
 
    public String getContentHash() {
-      return "c5bd0654107268631149aaf8228ae3e5";
+      return __signature;
    }
 
    public build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure1(Object _outerInstance, Object _thisObject) {
@@ -35,9 +35,9 @@ public final class build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure1 extends Closure
    public Object doCall(Object it) throws Throwable {
       $getCallSiteArray();
       ScriptBytecodeAdapter.setGroovyObjectProperty("owasp.suppression.xml", build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure1.class, this, "suppressionFile");
-      int owasp = 4;
-      ScriptBytecodeAdapter.setGroovyObjectProperty(owasp, build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure1.class, this, "failBuildOnCVSS");
-      return owasp;
+      int failBuildOnCVSS = 4;
+      ScriptBytecodeAdapter.setGroovyObjectProperty(failBuildOnCVSS, build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure1.class, this, "failBuildOnCVSS");
+      return failBuildOnCVSS;
    }
 
    @Generated
@@ -66,9 +66,8 @@ public final class build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure1 extends Closure
    }
 
    private static CallSite[] $getCallSiteArray() {
-      SoftReference ref = $callSiteArray;
       CallSiteArray array;
-      if ($callSiteArray == null || (array = (CallSiteArray)ref.get()) == null) {
+      if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
          array = $instrumentedCallSiteArray();
          $callSiteArray = new SoftReference(array);
       }

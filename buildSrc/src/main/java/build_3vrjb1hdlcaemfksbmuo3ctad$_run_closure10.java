@@ -20,11 +20,11 @@ public final class build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure10 extends Closur
    private static SoftReference $callSiteArray;
 
    public String getOriginalClassName() {
-      return "_BuildScript_$_run_closure10";
+      return __originalClassName;
    }
 
    public String getContentHash() {
-      return "d5638835a93bb05b4ac64c9efb3c0256";
+      return __signature;
    }
 
    public build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure10(Object _outerInstance, Object _thisObject) {
@@ -74,9 +74,8 @@ public final class build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure10 extends Closur
    }
 
    private static CallSite[] $getCallSiteArray() {
-      SoftReference ref = $callSiteArray;
       CallSiteArray array;
-      if ($callSiteArray == null || (array = (CallSiteArray)ref.get()) == null) {
+      if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
          array = $instrumentedCallSiteArray();
          $callSiteArray = new SoftReference(array);
       }

@@ -27,11 +27,11 @@ public final class build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure11$_closure24$_cl
    private static SoftReference $callSiteArray;
 
    public String getOriginalClassName() {
-      return "_BuildScript_$_run_closure11$_closure24$_closure25";
+      return __originalClassName;
    }
 
    public String getContentHash() {
-      return "35d338374f13a022c499c1f479002eee";
+      return __signature;
    }
 
    public build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure11$_closure24$_closure25(Object _outerInstance, Object _thisObject, Reference changeLog, Reference dbEndpoint, Reference dbPort, Reference dbName, Reference dbUser, Reference dbPassword) {
@@ -130,9 +130,8 @@ public final class build_3vrjb1hdlcaemfksbmuo3ctad$_run_closure11$_closure24$_cl
    }
 
    private static CallSite[] $getCallSiteArray() {
-      SoftReference ref = $callSiteArray;
       CallSiteArray array;
-      if ($callSiteArray == null || (array = (CallSiteArray)ref.get()) == null) {
+      if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
          array = $instrumentedCallSiteArray();
          $callSiteArray = new SoftReference(array);
       }

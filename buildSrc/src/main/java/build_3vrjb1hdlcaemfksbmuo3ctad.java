@@ -22,18 +22,12 @@ public class build_3vrjb1hdlcaemfksbmuo3ctad extends ProjectScript implements Sc
    public static transient boolean __$stMC;
    private static SoftReference $callSiteArray;
 
-   /**
-    * This must stay equal to __originalClassName.
-    */
    public String getOriginalClassName() {
-      return "_BuildScript_";
+      return __originalClassName;
    }
 
-   /**
-    * This must stay equal to __signature.
-    */
    public String getContentHash() {
-      return "75b9498e55839e0f1d62b16fe0807dfa";
+      return __signature;
    }
 
    public build_3vrjb1hdlcaemfksbmuo3ctad() {
@@ -56,8 +50,8 @@ public class build_3vrjb1hdlcaemfksbmuo3ctad extends ProjectScript implements Sc
             ScriptBytecodeAdapter.setGroovyObjectProperty("net.example.techdemo", build_3vrjb1hdlcaemfksbmuo3ctad.class, this, "group");
             ScriptBytecodeAdapter.setGroovyObjectProperty("0.0.1-SNAPSHOT", build_3vrjb1hdlcaemfksbmuo3ctad.class, this, "version");
             // Source and target levels match the Java 11 guard above.
-            ScriptBytecodeAdapter.setProperty(sites[8].callGetProperty(JavaVersion.class), (Class)null, sites[9].callGroovyObjectGetProperty(this), "sourceCompatibility");
-            ScriptBytecodeAdapter.setProperty(sites[10].callGetProperty(JavaVersion.class), (Class)null, sites[11].callGroovyObjectGetProperty(this), "targetCompatibility");
+            ScriptBytecodeAdapter.setProperty(sites[8].callGetProperty(JavaVersion.class), null, sites[9].callGroovyObjectGetProperty(this), "sourceCompatibility");
+            ScriptBytecodeAdapter.setProperty(sites[10].callGetProperty(JavaVersion.class), null, sites[11].callGroovyObjectGetProperty(this), "targetCompatibility");
             sites[12].callCurrent(this, new RepositoriesClosure(this, this));
             sites[13].callCurrent(this, new ItestSourceSetClosure(this, this));
             sites[14].callCurrent(this, new SonarqubeClosure(this, this));
@@ -178,9 +172,8 @@ public class build_3vrjb1hdlcaemfksbmuo3ctad extends ProjectScript implements Sc
     * rebuilds it.
     */
    private static CallSite[] $getCallSiteArray() {
-      SoftReference ref = $callSiteArray;
       CallSiteArray array;
-      if ($callSiteArray == null || (array = (CallSiteArray)ref.get()) == null) {
+      if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
          // Every rebuilt array passes through Instrumented.groovyCallSites before it is used.
          array = $instrumentedCallSiteArray();
          $callSiteArray = new SoftReference(array);
